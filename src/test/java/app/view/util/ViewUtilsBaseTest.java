@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -69,12 +68,11 @@ public class ViewUtilsBaseTest {
 
     @Test
     public void attributeSetIsReadByIndex() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.text, "Chip text")
                 .addAttribute(com.karumi.dexter.R.attr.chipIconSize, "12px")
                 .build();
-        TypedArray values = activity.obtainStyledAttributes(attrs, ViewUtilsBase.CHIP);
+        TypedArray values = view.getContext().obtainStyledAttributes(attrs, ViewUtilsBase.CHIP);
         assertEquals("Chip text", values.getString(5));
         assertEquals(12f, values.getDimension(16, 0f), 0f);
         values.recycle();
