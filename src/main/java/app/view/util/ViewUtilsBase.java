@@ -267,16 +267,10 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
         // the same work.
         if (!sSetFrameMethodFetched) {
             try {
-                Class<View> viewClass = View.class;
                 // The four int parameters must match setFrame's signature exactly, or
                 // getDeclaredMethod throws NoSuchMethodException.
-                Class[] paramTypes = new Class[4];
-                Class<Integer> intType = int.class;
-                paramTypes[0] = intType;
-                paramTypes[1] = intType;
-                paramTypes[2] = intType;
-                paramTypes[3] = intType;
-                (sSetFrameMethod = viewClass.getDeclaredMethod("setFrame", paramTypes)).setAccessible(true);
+                (sSetFrameMethod = View.class.getDeclaredMethod("setFrame", int.class, int.class, int.class, int.class))
+                        .setAccessible(true);
             } catch (NoSuchMethodException e) {
                 Log.i("ViewUtilsBase", "Failed to retrieve setFrame method", e);
             }
@@ -311,11 +305,9 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
      * against a non-null second is not equal, otherwise equals decides.
      */
     public static boolean areEqual(Object first, String second) {
-        boolean result = false;
         if (first != second) {
-            // Returns false here; result is never changed before this point.
             if (first == null) {
-                return result;
+                return false;
             }
             if (!first.equals(second)) {
                 return false;
@@ -329,7 +321,7 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
         // Same one-time cached lookup as for setFrame, kept in separate static fields.
         if (!sViewFlagsFieldFetched) {
             try {
-                (ViewUtilsBase.sViewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);
+                (sViewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);
             } catch (NoSuchFieldException e) {
                 Log.i("ViewUtilsBase", "fetchViewFlagsField: ");
             }
@@ -337,7 +329,7 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
             // later calls skip straight to the null check and do nothing.
             sViewFlagsFieldFetched = true;
         }
-        Field field = ViewUtilsBase.sViewFlagsField;
+        Field field = sViewFlagsField;
         if (field != null) {
             try {
                 // Reads the current flags first so the write below keeps every bit outside the
@@ -348,7 +340,7 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
                 // all other view flags stay. Example: flags 0x1008 with visibility 0x4 gives
                 // 0x1008 & ~0xc = 0x1000, then 0x1000 | 0x4 = 0x1004. A visibility value with bits
                 // outside 0xc would also set those bits.
-                ViewUtilsBase.sViewFlagsField.setInt(view, visibility | flags & ~0xc);
+                field.setInt(view, visibility | flags & ~0xc);
             } catch (IllegalAccessException e) {}
         }
     }
