@@ -1,5 +1,5 @@
 package u6;
 
 public interface ObjectHandler {
-    void handle(Object o1);
+    void handle(Object object);
 }

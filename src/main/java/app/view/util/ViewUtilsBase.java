@@ -8,10 +8,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import f7.FlagDefinitions;
 import f7.ValueSource;
+import k3.JsonParsing;
 import k3.ScaledParser;
 import l3.ValueException;
 import l3.ValueReader;
+import s5.PendingAction;
 import u6.ObjectHandler;
 import u6.TaskRunner;
 
@@ -295,7 +298,7 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
     @Override
     public Object getValue() {
         // This list is read but not used for the returned value.
-        List flags = f7.FlagDefinitions.ALL_FLAGS;
+        List flags = FlagDefinitions.ALL_FLAGS;
         // The provider's value is narrowed to int before boxing, so callers receive an Integer.
         return (int) FlagProvider.INSTANCE.get().value();
     }
@@ -335,7 +338,7 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
                 // Reads the current flags first so the write below keeps every bit outside the
                 // visibility mask.
                 int flags = field.getInt(view);
-                // Clears bits 0x4 and 0xc's other bit (mask ~0xc keeps every bit except 2 and 3)
+                // Clears the visibility bits 0x4 and 0x8 (mask ~0xc keeps all but bits 2 and 3)
                 // and then ORs in the new visibility, so only the two visibility bits change and
                 // all other view flags stay. Example: flags 0x1008 with visibility 0x4 gives
                 // 0x1008 & ~0xc = 0x1000, then 0x1000 | 0x4 = 0x1004. A visibility value with bits
@@ -349,11 +352,11 @@ public class ViewUtilsBase implements ValueSource, ScaledParser, ObjectHandler {
     public Object parse(ValueReader reader, float scale) throws ValueException {
         // The scale is passed through unchanged to the shared parser; ValueException from the
         // reader propagates to the caller.
-        return k3.JsonParsing.parseScaled(reader, scale);
+        return JsonParsing.parseScaled(reader, scale);
     }
 
     @Override
-    public void handle(Object o1) {
-        ((s5.PendingAction) o1).execute();
+    public void handle(Object action) {
+        ((PendingAction) action).execute();
     }
 }
